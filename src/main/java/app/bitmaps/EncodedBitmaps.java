@@ -3,6 +3,7 @@ package app.bitmaps;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Contains all the encoded images to be loaded and decoded into bitmaps.
@@ -261,11 +262,11 @@ public class EncodedBitmaps {
         // The try only guards setDensity. A base64 string with bad padding makes Base64.decode
         // throw IllegalArgumentException, which is outside this block and reaches the caller.
         try {
-            // 320 is the xhdpi density, so the bitmap is scaled by screen density divided by 320
+            // DENSITY_XHIGH is 320, so the bitmap is scaled by screen density divided by 320
             // wherever Android scales by density. A 126 px wide image is drawn 189 px wide on a
             // 480 dpi screen and 63 px wide on a 160 dpi screen. This replaces whatever density
-            // the decoder assigned. Changing 320 changes the drawn size of all four images.
-            bitmap.setDensity(320);
+            // the decoder assigned. Changing it changes the drawn size of all four images.
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // When decodeByteArray returned null, this catch receives the NullPointerException
             // from setDensity. The stack trace is printed and the method still returns the null,
