@@ -255,10 +255,10 @@ public class EncodedBitmaps {
     private static Bitmap getBitmap(String base64Str) {
         // DEFAULT mode accepts the "\n" breaks embedded in the constants. Any edit to a constant
         // must keep valid base64 padding, or this line throws.
-        byte[] decodedString = Base64.decode(base64Str, Base64.DEFAULT);
+        byte[] decodedBytes = Base64.decode(base64Str, Base64.DEFAULT);
         // decodeByteArray returns null, not an exception, when the bytes are not an image format
         // it can read. Nothing here checks for that result before the next step.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
         // The try only guards setDensity. A base64 string with bad padding makes Base64.decode
         // throw IllegalArgumentException, which is outside this block and reaches the caller.
         try {
